@@ -1,0 +1,12 @@
+package net.mcreator.theshatteredtruth.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class NaturalspawnbanProcedure {
+	public static boolean execute(LevelAccessor world) {
+		if (Math.floor(world.dayTime()) >= 36) {
+			return true;
+		}
+		return true;
+	}
+}
