@@ -1,0 +1,9 @@
+package net.mcreator.theshatteredtruth.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class FakeIronBlock extends Block {
+	public FakeIronBlock() {
+		super(Block.Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.theshatteredtruth.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class FakeiroBlock extends Block {
+	public FakeiroBlock() {
+		super(Block.Properties.of());
+	}
+}

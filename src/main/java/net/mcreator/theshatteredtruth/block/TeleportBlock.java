@@ -1,0 +1,9 @@
+package net.mcreator.theshatteredtruth.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class TeleportBlock extends Block {
+	public TeleportBlock() {
+		super(Block.Properties.of());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.theshatteredtruth.client.renderer;
+
+import net.mcreator.theshatteredtruth.entity.SmilerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SmilerRenderer extends MobRenderer<SmilerEntity, HumanoidModel<SmilerEntity>> {
+	public SmilerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(SmilerEntity entity) {
+		return ResourceLocation.parse("the_shattered_truth_:textures/entities/smiler.png");
+	}
+}

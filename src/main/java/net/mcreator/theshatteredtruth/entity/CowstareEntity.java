@@ -1,0 +1,11 @@
+package net.mcreator.theshatteredtruth.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class CowstareEntity extends Monster {
+	public CowstareEntity(EntityType<CowstareEntity> type, Level world) {
+		super(type, world);
+	}
+}
