@@ -1,58 +1,55 @@
-// Stand-in for the game's launcher: loads the mod as NeoForge does, then prints what the mod registered.
+// Stand-in launcher: loads the mod as NeoForge does and prints what it registered.
 package standin;
 
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
 
-import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
-import net.neoforged.neoforge.registries.RegisterEvent;
-import net.neoforged.neoforge.server.ServerLifecycleHooks;
+import net.neoforged.neoforge.registries.*;
+import net.neoforged.neoforge.server.*;
 
 public class Game {
 	public static RegisterEvent registries;
 	public static EntityAttributeCreationEvent attributes;
 	public static RegisterSpawnPlacementsEvent spawnPlacements;
-	public static BuildCreativeModeTabContentsEvent spawnEggs;
-	public static BuildCreativeModeTabContentsEvent naturalBlocks;
+	public static BuildCreativeModeTabContentsEvent spawnEggs, naturalBlocks;
 	public static EntityRenderersEvent.RegisterRenderers renderers;
 	public static RegisterMenuScreensEvent screens;
 	public static RegisterDimensionSpecialEffectsEvent effects;
 	public static MinecraftServer server;
 
-	public static synchronized void start() throws Exception {
+	public static void start() throws Exception {
 		if (server != null)
 			return;
 		Path root = Path.of(Game.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> classes = new ArrayList<>();
+		IEventBus modBus = BusBuilder.builder().build();
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.OVERWORLD));
 		for (Path file : Files.walk(root).toList()) {
 			String name = root.relativize(file).toString();
 			Matcher dimension = Pattern.compile("data/(.+)/dimension/(.+)\\.json").matcher(name);
-			if (name.endsWith(".class"))
-				classes.add(Class.forName(name.replace(".class", "").replace('/', '.')));
-			else if (dimension.matches())
+			if (dimension.matches())
 				dimensions.add(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(dimension.group(1), dimension.group(2))));
-		}
-		IEventBus modBus = BusBuilder.builder().build();
-		for (Class<?> type : classes)
+			if (!name.endsWith(".class"))
+				continue;
+			Class<?> type = Class.forName(name.replace(".class", "").replace('/', '.'));
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
-		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
+		}
 		registries = modBus.post(new RegisterEvent());
 		attributes = modBus.post(new EntityAttributeCreationEvent());
 		spawnPlacements = modBus.post(new RegisterSpawnPlacementsEvent());
@@ -67,19 +64,19 @@ public class Game {
 
 	public static void main(String[] args) throws Exception {
 		start();
+		var out = System.out;
 		Map<Object, ResourceLocation> ids = new HashMap<>();
-		registries.registries.forEach((registry, entries) -> {
-			System.out.println(registry.location() + ": " + entries.keySet());
+		registries.registered.forEach((registry, entries) -> {
+			out.println(registry.location() + ": " + entries.keySet());
 			entries.forEach((id, value) -> ids.put(value, id));
 		});
 		for (BuildCreativeModeTabContentsEvent tab : List.of(spawnEggs, naturalBlocks))
-			System.out.println(tab.getTabKey().location() + " tab: " + tab.items.stream().map(ids::get).toList());
-		renderers.renderers.forEach((type, provider) -> {
+			out.println(tab.getTabKey().location() + " tab: " + tab.registered.keySet().stream().map(ids::get).toList());
+		renderers.registered.forEach((type, provider) -> {
 			EntityRenderer renderer = provider.create(new EntityRendererProvider.Context());
-			System.out.println(ids.get(type) + ": " + renderer.getClass().getSimpleName() + ", " + renderer.getTextureLocation(type.create(null)));
+			out.println(ids.get(type) + ": " + renderer.getClass().getSimpleName() + ", " + renderer.getTextureLocation(type.create(null)));
 		});
-		screens.screens.forEach((type, screen) -> System.out.println(ids.get(type) + ": " + ((MenuScreens.ScreenConstructor) screen).create(type.create(0, null), null, null).getClass().getSimpleName()));
-		System.out.println("dimension effects: " + effects.effects.keySet());
-		System.out.println("levels: " + server.levels.keySet().stream().map(ResourceKey::location).toList());
+		screens.registered.forEach((type, screen) -> out.println(ids.get(type) + ": " + ((MenuScreens.ScreenConstructor) screen).create(type.create(0, null), null, null).getClass().getSimpleName()));
+		out.println("dimension effects: " + effects.registered.keySet() + "\nlevels: " + server.levels.keySet().stream().map(ResourceKey::location).toList());
 	}
 }

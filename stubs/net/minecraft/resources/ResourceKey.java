@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
-import net.minecraft.core.Registry;
-
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
+	public static <T> ResourceKey<T> create(ResourceKey<T> registryKey, ResourceLocation location) {
 		return new ResourceKey<>(registryKey.location(), location);
 	}
 }

@@ -1,15 +1,15 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation {
-		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
-			throw new IllegalArgumentException("Invalid resource location: " + namespace + ":" + path);
+		if (!(namespace + ":" + path).matches("[a-z0-9_.-]+:[a-z0-9_./-]+"))
+			throw new IllegalArgumentException(namespace + ":" + path);
 	}
 
 	public static ResourceLocation parse(String location) {
-		String[] parts = location.split(":", 2);
-		return parts.length == 1 ? new ResourceLocation("minecraft", location) : new ResourceLocation(parts[0], parts[1]);
+		String[] parts = (location.contains(":") ? location : "minecraft:" + location).split(":", 2);
+		return new ResourceLocation(parts[0], parts[1]);
 	}
 
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
@@ -20,7 +20,6 @@ public record ResourceLocation(String namespace, String path) {
 		return path;
 	}
 
-	@Override
 	public String toString() {
 		return namespace + ":" + path;
 	}

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.sounds;
 
-import java.util.Optional;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record SoundEvent(ResourceLocation location, Optional<Float> fixedRange) {
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {

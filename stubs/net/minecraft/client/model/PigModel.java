@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
-public class PigModel<T extends Entity> extends EntityModel<T> {
+public class PigModel<T extends Entity> {
 	public PigModel(ModelPart root) {
 	}
 }

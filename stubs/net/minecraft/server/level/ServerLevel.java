@@ -1,21 +1,17 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
-	private final ResourceKey<Level> dimension;
-
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		this.server = server;
-		this.dimension = dimension;
+		super(server, dimension);
 	}
 
 	public void tick() {
@@ -25,22 +21,7 @@ public class ServerLevel extends Level {
 				entity.tick();
 			BlockState state = getBlockState(entity.blockPosition());
 			if (state != null && entities.contains(entity))
-				state.getBlock().entityInside(state, this, entity.blockPosition(), entity);
+				state.block().entityInside(state, this, entity.blockPosition(), entity);
 		}
-	}
-
-	@Override
-	public ResourceKey<Level> dimension() {
-		return dimension;
-	}
-
-	@Override
-	public boolean isClientSide() {
-		return false;
-	}
-
-	@Override
-	public MinecraftServer getServer() {
-		return server;
 	}
 }

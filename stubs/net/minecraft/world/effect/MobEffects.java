@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect MOVEMENT_SPEED = new MobEffect();
-	public static final MobEffect INVISIBILITY = new MobEffect();
+	public static final MobEffect MOVEMENT_SPEED = new MobEffect(), INVISIBILITY = new MobEffect();
 }

@@ -1,19 +1,18 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	private Level level;
 	private Vec3 position = Vec3.ZERO;
 	private float yRot;
 	private float xRot;
-	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.level = level;
@@ -59,11 +58,10 @@ public abstract class Entity {
 	}
 
 	public boolean isAlive() {
-		return !removed;
+		return level.entities.contains(this);
 	}
 
 	public void discard() {
-		removed = true;
 		level.entities.remove(this);
 	}
 

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
 
 public class SpawnPlacements {
 	public interface SpawnPredicate<T extends Entity> {
-		boolean test(EntityType<T> entityType, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random);
+		boolean test(EntityType<T> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
 	}
 }

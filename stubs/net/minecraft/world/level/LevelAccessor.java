@@ -1,22 +1,58 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
-import java.util.List;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.AABB;
+import net.minecraft.core.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 
-public interface LevelAccessor {
-	boolean destroyBlock(BlockPos pos, boolean dropBlock);
+public abstract class LevelAccessor {
+	public final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final MinecraftServer server;
+	private long dayTime;
 
-	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter);
+	protected LevelAccessor(MinecraftServer server) {
+		this.server = server;
+	}
 
-	long dayTime();
+	public MinecraftServer getServer() {
+		return server;
+	}
 
-	boolean isClientSide();
+	public boolean isClientSide() {
+		return server == null;
+	}
 
-	MinecraftServer getServer();
+	public boolean addFreshEntity(Entity entity) {
+		return entities.add(entity);
+	}
+
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.get(pos);
+	}
+
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		return blocks.put(pos, state) != state;
+	}
+
+	public boolean destroyBlock(BlockPos pos, boolean drop) {
+		return blocks.remove(pos) != null;
+	}
+
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
+		return entities.stream().filter(type::isInstance).map(type::cast).filter(entity -> box.contains(entity.position()) && filter.test(entity)).toList();
+	}
+
+	public long dayTime() {
+		return dayTime;
+	}
+
+	public void setDayTime(long time) {
+		dayTime = time;
+	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.api.distmarker;
 
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }

@@ -1,25 +1,22 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event;
 
-import java.util.*;
-
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.neoforged.bus.api.Event;
+import standin.*;
 
-public class BuildCreativeModeTabContentsEvent extends Event {
-	private final ResourceKey<CreativeModeTab> tabKey;
-	public final List<Item> items = new ArrayList<>();
+public class BuildCreativeModeTabContentsEvent extends Registrations<Item, ResourceKey<CreativeModeTab>> {
+	private final ResourceKey<CreativeModeTab> tab;
 
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
-		this.tabKey = tabKey;
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tab) {
+		this.tab = tab;
 	}
 
 	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
+		return tab;
 	}
 
 	public void accept(Item item) {
-		items.add(item);
+		registered.put(item, tab);
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import net.minecraft.resources.*;
 
@@ -22,10 +22,9 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return key.location();
 	}
 
-	@Override
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Trying to access unbound value: " + key.location());
+			throw new IllegalStateException("Unbound: " + key.location());
 		return value;
 	}
 }

@@ -1,17 +1,14 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-import net.neoforged.bus.api.Event;
+import standin.*;
 
-public class RegisterEvent extends Event {
-	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
-
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		registries.computeIfAbsent(registryKey, key -> new LinkedHashMap<>()).put(name, valueSupplier.get());
+public class RegisterEvent extends Registrations<ResourceKey<?>, Map<ResourceLocation, Object>> {
+	public <T> void register(ResourceKey<T> registry, ResourceLocation name, Supplier<T> value) {
+		registered.computeIfAbsent(registry, key -> new LinkedHashMap<>()).put(name, value.get());
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.model;
 
-import net.minecraft.resources.ResourceLocation;
-
-import software.bernie.geckolib.animatable.GeoEntity;
+import net.minecraft.resources.*;
+import software.bernie.geckolib.animatable.*;
 
 public abstract class GeoModel<T extends GeoEntity> {
 	public abstract ResourceLocation getModelResource(T animatable);

@@ -1,19 +1,10 @@
 package net.mcreator.theshatteredtruth;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import net.mcreator.theshatteredtruth.init.TheShatteredTruthModBlocks;
-import net.mcreator.theshatteredtruth.init.TheShatteredTruthModEntities;
-import net.mcreator.theshatteredtruth.init.TheShatteredTruthModItems;
-import net.mcreator.theshatteredtruth.init.TheShatteredTruthModMenus;
-import net.mcreator.theshatteredtruth.init.TheShatteredTruthModSounds;
-import net.mcreator.theshatteredtruth.init.TheShatteredTruthModTabs;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
+import net.mcreator.theshatteredtruth.init.*;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;

@@ -1,16 +1,12 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.event;
 
-import java.util.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
+import standin.*;
 
-import net.minecraft.client.renderer.DimensionSpecialEffects;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.bus.api.Event;
-
-public class RegisterDimensionSpecialEffectsEvent extends Event {
-	public final Map<ResourceLocation, DimensionSpecialEffects> effects = new HashMap<>();
-
-	public void register(ResourceLocation dimensionType, DimensionSpecialEffects effects) {
-		this.effects.put(dimensionType, effects);
+public class RegisterDimensionSpecialEffectsEvent extends Registrations<ResourceLocation, DimensionSpecialEffects> {
+	public void register(ResourceLocation id, DimensionSpecialEffects effects) {
+		registered.put(id, effects);
 	}
 }

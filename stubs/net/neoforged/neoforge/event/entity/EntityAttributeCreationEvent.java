@@ -1,16 +1,12 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.entity;
 
-import java.util.*;
-
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.entity.ai.attributes.*;
+import standin.*;
 
-public class EntityAttributeCreationEvent extends Event {
-	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
-
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		attributes.put(entity, map);
+public class EntityAttributeCreationEvent extends Registrations<EntityType<?>, AttributeSupplier> {
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier map) {
+		registered.put(type, map);
 	}
 }

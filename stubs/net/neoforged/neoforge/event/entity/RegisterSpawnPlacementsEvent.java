@@ -1,16 +1,12 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.entity;
 
-import java.util.*;
-
 import net.minecraft.world.entity.*;
-import net.neoforged.bus.api.Event;
+import standin.*;
 
-public class RegisterSpawnPlacementsEvent extends Event {
-	public final Map<EntityType<?>, SpawnPlacements.SpawnPredicate<?>> predicates = new HashMap<>();
-
-	public <T extends Entity> void register(EntityType<T> entityType, SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) {
-		predicates.put(entityType, predicate);
+public class RegisterSpawnPlacementsEvent extends Registrations<EntityType<?>, SpawnPlacements.SpawnPredicate<?>> {
+	public <T extends Entity> void register(EntityType<T> type, SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) {
+		registered.put(type, predicate);
 	}
 
 	public enum Operation {

@@ -4,8 +4,7 @@ import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -15,7 +14,7 @@ public class DavoidPortalBlock extends Block {
 	public static final ResourceKey<Level> DAVOID = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("the_shattered_truth_:davoid"));
 
 	public DavoidPortalBlock() {
-		super(Block.Properties.of());
+		super(Properties.of());
 	}
 
 	@Override

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class FakeIronBlock extends Block {
 	public FakeIronBlock() {
-		super(Block.Properties.of());
+		super(Properties.of());
 	}
 }

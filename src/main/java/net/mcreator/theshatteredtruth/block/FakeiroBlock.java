@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class FakeiroBlock extends Block {
 	public FakeiroBlock() {
-		super(Block.Properties.of());
+		super(Properties.of());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class StoneblocksacaryBlock extends Block {
 	public StoneblocksacaryBlock() {
-		super(Block.Properties.of());
+		super(Properties.of());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class StructurespawnblockBlock extends Block {
 	public StructurespawnblockBlock() {
-		super(Block.Properties.of());
+		super(Properties.of());
 	}
 }

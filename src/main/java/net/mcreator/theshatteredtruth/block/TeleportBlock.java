@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class TeleportBlock extends Block {
 	public TeleportBlock() {
-		super(Block.Properties.of());
+		super(Properties.of());
 	}
 }

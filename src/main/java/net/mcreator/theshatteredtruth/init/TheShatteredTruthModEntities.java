@@ -1,44 +1,14 @@
 package net.mcreator.theshatteredtruth.init;
 
-import net.mcreator.theshatteredtruth.entity.ApparitionEntity;
-import net.mcreator.theshatteredtruth.entity.ApparitionaggroEntity;
-import net.mcreator.theshatteredtruth.entity.CowstareEntity;
-import net.mcreator.theshatteredtruth.entity.CrashingguyEntity;
-import net.mcreator.theshatteredtruth.entity.FakeCowEntity;
-import net.mcreator.theshatteredtruth.entity.FakepigEntity;
-import net.mcreator.theshatteredtruth.entity.FollowerEnragedEntity;
-import net.mcreator.theshatteredtruth.entity.FollowerEnragedspawnEntity;
-import net.mcreator.theshatteredtruth.entity.FollowerEntity;
-import net.mcreator.theshatteredtruth.entity.HitboxangEntity;
-import net.mcreator.theshatteredtruth.entity.HitboxspawnEntity;
-import net.mcreator.theshatteredtruth.entity.InvisiblemanEntity;
-import net.mcreator.theshatteredtruth.entity.InvisiblemandayEntity;
-import net.mcreator.theshatteredtruth.entity.PigstareEntity;
-import net.mcreator.theshatteredtruth.entity.Playerid405Entity;
-import net.mcreator.theshatteredtruth.entity.ShaperEntity;
-import net.mcreator.theshatteredtruth.entity.ShapertrueEntity;
-import net.mcreator.theshatteredtruth.entity.SmilerEntity;
-import net.mcreator.theshatteredtruth.entity.SmilespawnbedEntity;
-import net.mcreator.theshatteredtruth.entity.StarestatEntity;
-import net.mcreator.theshatteredtruth.entity.StaticguyEntity;
-import net.mcreator.theshatteredtruth.entity.StaticguyteleportbacEntity;
-import net.mcreator.theshatteredtruth.entity.TeleportmanEntity;
-import net.mcreator.theshatteredtruth.entity.TorcheventEntity;
-import net.mcreator.theshatteredtruth.entity.TorcheventnightEntity;
-import net.mcreator.theshatteredtruth.procedures.CrashingguyNaturalEntitySpawningConditionProcedure;
-import net.mcreator.theshatteredtruth.procedures.StaticmanProcedure;
+import net.mcreator.theshatteredtruth.entity.*;
+import net.mcreator.theshatteredtruth.procedures.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TheShatteredTruthModEntities {

@@ -12,8 +12,6 @@ public class ScaryjumScreen extends AbstractContainerScreen<ScaryjumMenu> {
 
 	public ScaryjumScreen(ScaryjumMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override

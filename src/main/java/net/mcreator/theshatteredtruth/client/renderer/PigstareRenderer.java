@@ -3,8 +3,7 @@ package net.mcreator.theshatteredtruth.client.renderer;
 import net.mcreator.theshatteredtruth.entity.PigstareEntity;
 import net.minecraft.client.model.PigModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class PigstareRenderer extends MobRenderer<PigstareEntity, PigModel<PigstareEntity>> {
