@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import java.util.*;
 
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
@@ -19,9 +20,10 @@ public class ServerLevel extends Level {
 		for (Entity entity : List.copyOf(entities)) {
 			if (entities.contains(entity))
 				entity.tick();
-			BlockState state = getBlockState(entity.blockPosition());
+			BlockPos pos = entity.blockPosition();
+			BlockState state = getBlockState(pos);
 			if (state != null && entities.contains(entity))
-				state.block().entityInside(state, this, entity.blockPosition(), entity);
+				state.block().entityInside(state, this, pos, entity);
 		}
 	}
 }
