@@ -26,7 +26,7 @@ public class FollowerOnEntityTickUpdateProcedure {
 			});
 		}
 		if (!world.getEntitiesOfClass(Player.class, AABB.ofSize(new Vec3(x, y, z), 15, 15, 15), e -> true).isEmpty()) {
-			if ((world.isClientSide() == false) && (world.getServer() != null))
+			if (!world.isClientSide() && world.getServer() != null)
 				ServerLifecycleHooks.getCurrentServer().stopServer();
 			if (!entity.level().isClientSide())
 				entity.discard();

@@ -4,7 +4,6 @@ import net.mcreator.theshatteredtruth.init.TheShatteredTruthModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
@@ -19,7 +18,7 @@ public class HitboxspawnOnEntityTickUpdateProcedure {
 			if (!entity.level().isClientSide())
 				entity.discard();
 			if (world instanceof ServerLevel _level)
-				((EntityType) TheShatteredTruthModEntities.HITBOXANG.get()).spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+				TheShatteredTruthModEntities.HITBOXANG.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 		}
 		if (entity.isAlive()) {
 			if (Math.floor(world.dayTime()) < 0) {
