@@ -4,7 +4,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class CrashingguyNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world) {
-		if (Math.floor(world.dayTime()) >= 6) {
+		if (world.dayTime() >= 6) {
 			return true;
 		}
 		return true;

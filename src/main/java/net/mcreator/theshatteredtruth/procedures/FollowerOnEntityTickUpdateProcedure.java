@@ -32,22 +32,22 @@ public class FollowerOnEntityTickUpdateProcedure {
 				entity.discard();
 		}
 		if (entity.isAlive()) {
-			if (Math.floor(world.dayTime()) < 0) {
+			if (world.dayTime() < 0) {
 				if (!entity.level().isClientSide())
 					entity.discard();
 				return true;
 			}
-			if (Math.floor(world.dayTime()) < 24000) {
+			if (world.dayTime() < 24000) {
 				if (!entity.level().isClientSide())
 					entity.discard();
 				return true;
 			}
-			if (Math.floor(world.dayTime()) < 18000) {
+			if (world.dayTime() < 18000) {
 				if (!entity.level().isClientSide())
 					entity.discard();
 				return true;
 			}
-			if (Math.floor(world.dayTime()) < 13000) {
+			if (world.dayTime() < 13000) {
 				if (!entity.level().isClientSide())
 					entity.discard();
 				return true;

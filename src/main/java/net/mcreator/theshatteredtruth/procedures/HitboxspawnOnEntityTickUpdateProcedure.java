@@ -21,22 +21,22 @@ public class HitboxspawnOnEntityTickUpdateProcedure {
 				TheShatteredTruthModEntities.HITBOXANG.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 		}
 		if (entity.isAlive()) {
-			if (Math.floor(world.dayTime()) < 0) {
+			if (world.dayTime() < 0) {
 				if (!entity.level().isClientSide())
 					entity.discard();
 				return true;
 			}
-			if (Math.floor(world.dayTime()) < 24000) {
+			if (world.dayTime() < 24000) {
 				if (!entity.level().isClientSide())
 					entity.discard();
 				return true;
 			}
-			if (Math.floor(world.dayTime()) < 18000) {
+			if (world.dayTime() < 18000) {
 				if (!entity.level().isClientSide())
 					entity.discard();
 				return true;
 			}
-			if (Math.floor(world.dayTime()) < 13000) {
+			if (world.dayTime() < 13000) {
 				if (!entity.level().isClientSide())
 					entity.discard();
 				return true;

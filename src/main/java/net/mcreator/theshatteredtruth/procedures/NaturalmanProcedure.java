@@ -4,7 +4,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class NaturalmanProcedure {
 	public static boolean execute(LevelAccessor world) {
-		if (Math.floor(world.dayTime()) >= 16) {
+		if (world.dayTime() >= 16) {
 			return true;
 		}
 		return true;

@@ -4,7 +4,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class NaturalspawnbanProcedure {
 	public static boolean execute(LevelAccessor world) {
-		if (Math.floor(world.dayTime()) >= 36) {
+		if (world.dayTime() >= 36) {
 			return true;
 		}
 		return true;

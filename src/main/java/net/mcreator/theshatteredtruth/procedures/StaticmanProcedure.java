@@ -4,7 +4,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class StaticmanProcedure {
 	public static boolean execute(LevelAccessor world) {
-		if (Math.floor(world.dayTime()) >= 15) {
+		if (world.dayTime() >= 15) {
 			return true;
 		}
 		return true;
