@@ -6,18 +6,18 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
 
 /**
- * Uses the same follower animation and geometry files as FollowerbanModel, so changing either file
+ * Uses the same follower animation and geometry files as FollowerfrbanModel, so changing either file
  * changes both entities.
  */
 public class FollowerbanModel extends GeoModel<FollowerbanEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(FollowerbanEntity entity) {
-		return ResourceLocation.parse("the_shattered_truth_:animations/" + "follower.animation.json");
+		return ResourceLocation.parse("the_shattered_truth_:animations/follower.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(FollowerbanEntity entity) {
-		return ResourceLocation.parse("the_shattered_truth_:geo/" + "follower.geo.json");
+		return ResourceLocation.parse("the_shattered_truth_:geo/follower.geo.json");
 	}
 
 	@Override

@@ -12,12 +12,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class FollowerfrbanModel extends GeoModel<FollowerfrbanEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(FollowerfrbanEntity entity) {
-		return ResourceLocation.parse("the_shattered_truth_:animations/" + "follower.animation.json");
+		return ResourceLocation.parse("the_shattered_truth_:animations/follower.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(FollowerfrbanEntity entity) {
-		return ResourceLocation.parse("the_shattered_truth_:geo/" + "follower.geo.json");
+		return ResourceLocation.parse("the_shattered_truth_:geo/follower.geo.json");
 	}
 
 	@Override
